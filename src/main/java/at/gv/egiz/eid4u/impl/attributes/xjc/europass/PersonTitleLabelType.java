@@ -1,0 +1,32 @@
+package at.gv.egiz.eid4u.impl.attributes.xjc.europass;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The title of the person (PhD, Professor, etc)
+ * 
+ * <p>Java class for PersonTitleLabelType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="PersonTitleLabelType">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://europass.cedefop.europa.eu/Europass}LabelType">
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonTitleLabelType")
+public class PersonTitleLabelType
+    extends LabelType
+{
+
+
+}
