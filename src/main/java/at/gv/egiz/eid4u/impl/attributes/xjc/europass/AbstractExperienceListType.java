@@ -1,0 +1,20 @@
+package at.gv.egiz.eid4u.impl.attributes.xjc.europass;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AbstractExperienceListType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AbstractExperienceListType")
+@XmlSeeAlso({
+    ExperienceListType.class,
+    LinguisticExperienceListType.class
+})
+public class AbstractExperienceListType {
+
+
+}
